@@ -1,11 +1,11 @@
 package fr.cynolin.createcasing.client.compat.rei;
 
-import com.zurrtum.create.compat.rei.ReiCommonPlugin;
+import com.simibubi.create.compat.rei.ReiCommonPlugin;
 
-import fr.cynolin.createcasing.casings.CasingSet;
-import fr.cynolin.createcasing.casings.CasingSets;
-import fr.cynolin.createcasing.fluids.FluidSet;
-import fr.cynolin.createcasing.fluids.FluidSets;
+import fr.cynolin.createcasing.sets.casings.CasingSet;
+import fr.cynolin.createcasing.sets.casings.CasingSets;
+import fr.cynolin.createcasing.sets.fluids.FluidSet;
+import fr.cynolin.createcasing.sets.fluids.FluidSets;
 import fr.cynolin.createcasing.registries.EncasedItems;
 
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ import me.shedaniel.rei.api.common.entry.EntryStack;
 import me.shedaniel.rei.api.common.entry.type.VanillaEntryTypes;
 import me.shedaniel.rei.api.common.util.EntryStacks;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 public class EncasedReiPlugin implements REIClientPlugin {
     @Override
@@ -62,11 +62,11 @@ public class EncasedReiPlugin implements REIClientPlugin {
     public void registerEntries(EntryRegistry registry) {
         // Copying HIDDEN into a HashSet makes each lookup in the filter below constant-time, since
         // the filter runs once per registered entry.
-        Set<class_1792> hidden = new HashSet<>(EncasedItems.HIDDEN);
+        Set<Item> hidden = new HashSet<>(EncasedItems.HIDDEN);
         // The type check must come first: only item entries hold a class_1799 value, and casting
         // any other entry's value would throw.
         registry.removeEntryIf(stack -> stack.getType() == VanillaEntryTypes.ITEM
-                && hidden.contains(((class_1799) stack.getValue()).method_7909()));
+                && hidden.contains(((ItemStack) stack.getValue()).getItem()));
     }
 
     /**

@@ -1,0 +1,4 @@
+// REI stand-in.
+package me.shedaniel.rei.api.common.entry;
+
+public record EntryStack<T>(Object getType, T getValue) {}
