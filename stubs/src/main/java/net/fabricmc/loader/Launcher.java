@@ -50,10 +50,11 @@ public class Launcher {
         entrypoints("fabric-datagen", DataGeneratorEntrypoint.class).forEach(entrypoint -> entrypoint.onInitializeDataGenerator(generator));
         var recipes = new LinkedHashMap<ResourceLocation, Object>();
         generator.providers().forEach(provider -> provider.accept(recipes::put));
+        var gson = new Gson();
         for (var recipe : recipes.entrySet()) {
             Path file = Path.of(dir, "data", recipe.getKey().getNamespace(), "recipe", recipe.getKey().getPath() + ".json");
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new Gson().toJson(recipe.getValue()));
+            Files.writeString(file, gson.toJson(recipe.getValue()));
         }
         System.out.println("wrote " + recipes.size() + " recipes");
     }
