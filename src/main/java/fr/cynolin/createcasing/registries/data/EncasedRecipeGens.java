@@ -3,7 +3,6 @@ package fr.cynolin.createcasing.registries.data;
 import com.simibubi.create.AllBlocks;
 import com.simibubi.create.AllItems;
 import com.simibubi.create.api.data.recipe.DeployingRecipeGen;
-import com.simibubi.create.content.kinetics.deployer.ItemApplicationRecipe;
 
 import fr.cynolin.createcasing.CreateCasing;
 import fr.cynolin.createcasing.registries.EncasedTags;
@@ -26,8 +25,6 @@ import net.minecraft.data.recipes.RecipeCategory;
 import net.minecraft.data.recipes.ShapedRecipeBuilder;
 import net.minecraft.data.recipes.ShapelessRecipeBuilder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
@@ -43,8 +40,8 @@ public class EncasedRecipeGens extends DeployingRecipeGen {
      */
     private final CompletableFuture<HolderLookup.Provider> registries;
 
-    public EncasedRecipeGens(PackOutput generator, CompletableFuture<HolderLookup.Provider> registries) {
-        super(generator, registries, "createcasing");
+    public EncasedRecipeGens(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
+        super(output, registries, CreateCasing.MOD_ID);
         this.registries = registries;
         for (CasingSet set : CasingSets.getSets()) {
             addRecipes(set, EncasedTags.EItemTags.GEARBOXES, CasingSet::getGearbox);
@@ -145,7 +142,6 @@ public class EncasedRecipeGens extends DeployingRecipeGen {
         // "chain_drives/<set name>".
         ResourceLocation recipeId = CreateCasing.asResource(category.name().toLowerCase() + "/" + set.getName());
         Ingredient categoryIngredient = Ingredient.of(category.tag);
-        TagKey<Item> categoryTag = category.tag;
 
         // The ingredient is resolved now, while the constructor runs, and the lambdas below
         // capture it. When it is empty the warning has already been logged, and neither recipe is
@@ -161,7 +157,7 @@ public class EncasedRecipeGens extends DeployingRecipeGen {
         register(t -> ShapelessRecipeBuilder.shapeless(RecipeCategory.MISC, result)
                 .requires(categoryIngredient)
                 .requires(itemIngredient.get())
-                .unlockedBy("has_matching_block", inventoryTrigger(ItemPredicate.Builder.item().of(categoryTag).build()))
+                .unlockedBy("has_matching_block", inventoryTrigger(ItemPredicate.Builder.item().of(category.tag).build()))
                 .save(t, recipeId.withPrefix("crafting/").withSuffix("_manual_only")));
 
         // This is the deploying recipe under the bare id, e.g. "gearshifts/<set name>". The tagged

@@ -1,4 +1,0 @@
-// Create stand-in.
-package com.simibubi.create.content.kinetics.deployer;
-
-public class ItemApplicationRecipe {}
