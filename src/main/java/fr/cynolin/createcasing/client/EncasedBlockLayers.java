@@ -20,7 +20,6 @@ public class EncasedBlockLayers implements ClientModInitializer {
     @Override
     public void onInitializeClient() { register(); }
 
-
     public static void register() {
         // The mapping runs only when the client start event fires, not when register() is called.
         ClientLifecycleEvents.CLIENT_STARTED.register(client -> {

@@ -63,7 +63,7 @@ public class EncasedReiPlugin implements REIClientPlugin {
         // Copying HIDDEN into a HashSet makes each lookup in the filter below constant-time, since
         // the filter runs once per registered entry.
         Set<Item> hidden = new HashSet<>(EncasedItems.HIDDEN);
-        // The type check must come first: only item entries hold a class_1799 value, and casting
+        // The type check must come first: only item entries hold an ItemStack value, and casting
         // any other entry's value would throw.
         registry.removeEntryIf(stack -> stack.getType() == VanillaEntryTypes.ITEM
                 && hidden.contains(((ItemStack) stack.getValue()).getItem()));
