@@ -75,7 +75,7 @@ public class EncasedReiPlugin implements REIClientPlugin {
      */
     private static EntryStack<?>[] casing(CasingSet.Part part) {
         List<EntryStack<?>> list = new ArrayList<>();
-        for ( CasingSet set : CasingSets.getSets()) {
+        for (CasingSet set : CasingSets.getSets()) {
             if (set.generates(part)) list.add(EntryStacks.of(set.get(part)));
         }
         // If no set generates this part, the array is empty and the categories get no extra
@@ -88,7 +88,7 @@ public class EncasedReiPlugin implements REIClientPlugin {
      */
     private static EntryStack<?>[] fluid(FluidSet.Part part) {
         List<EntryStack<?>> list = new ArrayList<>();
-        for ( FluidSet set : FluidSets.getSets()) {
+        for (FluidSet set : FluidSets.getSets()) {
             if (set.generates(part)) list.add(EntryStacks.of(set.get(part)));
         }
         return list.toArray(EntryStack[]::new);
